@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -44,7 +43,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -487,9 +486,9 @@ public class Screen1 extends Form implements Runnable {
       Consumer consumer = context.consumer;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+      this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
       // Gives the global-variable environment the name "Screen1-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
       this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here. $define points it back at this form once run has finished.
       Screen1 = null;
@@ -1274,7 +1273,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the new component in the public field of the same name. A name with no
                // matching field fails here.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol) componentName, componentObject);
             }
             // Second pass: init thunks run only after every component exists, so a thunk may set
@@ -1309,8 +1308,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Names are collected in reverse and then reversed in place, so argument order is kept.
@@ -1319,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
