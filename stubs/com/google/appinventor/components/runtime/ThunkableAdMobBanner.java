@@ -1,0 +1,21 @@
+// Plain stand-in for an ad banner component: there is no ad network here, so loading an ad only
+// records the request in the log and shows nothing.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+
+public final class ThunkableAdMobBanner extends AndroidNonvisibleComponent {
+   private String adUnitId;
+
+   public ThunkableAdMobBanner(ComponentContainer container) {
+      super(container);
+   }
+
+   public void AdUnitID(String adUnitId) {
+      this.adUnitId = adUnitId;
+   }
+
+   public void LoadAd() {
+      Log.i("ThunkableAdMobBanner", "LoadAd " + adUnitId);
+   }
+}
