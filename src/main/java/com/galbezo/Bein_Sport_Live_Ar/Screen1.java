@@ -1316,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 

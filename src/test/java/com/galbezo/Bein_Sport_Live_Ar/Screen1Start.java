@@ -21,7 +21,7 @@ public class Screen1Start {
    public void start() {
       Screen1 screen = Robolectric.setupActivity(Screen1.class);
       System.out.println("Title: " + screen.getTitle());
-      print(screen.findViewById(android.R.id.content), "");
+      print((View) screen.Horizontal_Scroll_Arrange1.getView().getParent(), "");
       System.out.println("Web viewer URL: " + shadowOf(screen.Web_Viewer1.getView()).getLastLoadedUrl());
    }
 
