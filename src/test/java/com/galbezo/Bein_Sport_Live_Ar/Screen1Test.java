@@ -195,5 +195,6 @@ public class Screen1Test {
          fail("selector 4 is unknown");
       } catch (Error expected) {
       }
+      assertEquals(Boolean.FALSE, new Screen1().lookupInFormEnvironment(Screen1.SYM_SCREEN1));
    }
 }
