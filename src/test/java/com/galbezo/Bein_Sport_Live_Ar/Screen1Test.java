@@ -12,6 +12,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -24,6 +27,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.List;
 
@@ -48,6 +52,12 @@ public class Screen1Test {
 
    private static String url(Screen1 screen) {
       return shadowOf(screen.Web_Viewer1.getView()).getLastLoadedUrl();
+   }
+
+   /** A navigation in the web viewer: a server's redirect, or else a tapped link. */
+   private static WebResourceRequest navigation(boolean redirect) {
+      return (WebResourceRequest) Proxy.newProxyInstance(Screen1Test.class.getClassLoader(),
+            new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> redirect);
    }
 
    private static void tick(long millis) {
@@ -102,6 +112,11 @@ public class Screen1Test {
       }
       assertEquals(18, bannerLoads().size());
       assertEquals(9, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+      // FollowLinks is off: a tapped link stays, but the channel's redirect is followed.
+      WebView page = screen.Web_Viewer1.getView();
+      WebViewClient client = shadowOf(page).getWebViewClient();
+      assertTrue(client.shouldOverrideUrlLoading(page, navigation(false)));
+      assertFalse(client.shouldOverrideUrlLoading(page, navigation(true)));
    }
 
    @Test

@@ -18,7 +18,7 @@ public final class WebViewer extends AndroidViewComponent<WebView> {
       view.setWebViewClient(new WebViewClient() {
          @Override
          public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-            return !followLinks;
+            return !followLinks && !request.isRedirect();
          }
 
          @Override
@@ -36,7 +36,7 @@ public final class WebViewer extends AndroidViewComponent<WebView> {
       view.loadUrl(url);
    }
 
-   /** False keeps a link followed in the page from loading. */
+   /** False keeps a link followed in the page from loading; a server's redirect still loads. */
    public void FollowLinks(boolean followLinks) {
       this.followLinks = followLinks;
    }
