@@ -56,108 +56,108 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
          case 14:
             return $main.lookupHandler(args[0], args[1]);
          case 15:
-            return Screen1.lambda2();
+            return Screen1.nullValue();
          case 16:
             $main.$define();
             return Values.empty;
          case 17:
-            return Screen1.lambda3();
+            return Screen1.screen1Properties();
          case 18:
             return $main.Screen1$Initialize();
          case 19:
-            return Screen1.lambda4();
+            return Screen1.horizontalScrollArrange1ReplProperties();
          case 20:
-            return Screen1.lambda5();
+            return Screen1.horizontalScrollArrange1Properties();
          case 21:
-            return Screen1.lambda6();
+            return Screen1.hd1ReplProperties();
          case 22:
-            return Screen1.lambda7();
+            return Screen1.hd1Properties();
          case 23:
             return $main.HD1$Click();
          case 24:
-            return Screen1.lambda8();
+            return Screen1.hd2ReplProperties();
          case 25:
-            return Screen1.lambda9();
+            return Screen1.hd2Properties();
          case 26:
             return $main.HD2$Click();
          case 27:
-            return Screen1.lambda10();
+            return Screen1.hd3ReplProperties();
          case 28:
-            return Screen1.lambda11();
+            return Screen1.hd3Properties();
          case 29:
             return $main.HD3$Click();
          case 30:
-            return Screen1.lambda12();
+            return Screen1.hd4ReplProperties();
          case 31:
-            return Screen1.lambda13();
+            return Screen1.hd4Properties();
          case 32:
             return $main.HD4$Click();
          case 33:
-            return Screen1.lambda14();
+            return Screen1.hd5ReplProperties();
          case 34:
-            return Screen1.lambda15();
+            return Screen1.hd5Properties();
          case 35:
             return $main.HD5$Click();
          case 36:
-            return Screen1.lambda16();
+            return Screen1.hd6ReplProperties();
          case 37:
-            return Screen1.lambda17();
+            return Screen1.hd6Properties();
          case 38:
             return $main.HD6$Click();
          case 39:
-            return Screen1.lambda18();
+            return Screen1.hd7ReplProperties();
          case 40:
-            return Screen1.lambda19();
+            return Screen1.hd7Properties();
          case 41:
             return $main.HD7$Click();
          case 42:
-            return Screen1.lambda20();
+            return Screen1.hd8ReplProperties();
          case 43:
-            return Screen1.lambda21();
+            return Screen1.hd8Properties();
          case 44:
             return $main.HD8$Click();
          case 45:
-            return Screen1.lambda22();
+            return Screen1.hd9ReplProperties();
          case 46:
-            return Screen1.lambda23();
+            return Screen1.hd9Properties();
          case 47:
             return $main.HD9$Click();
          case 48:
-            return Screen1.lambda24();
+            return Screen1.adMobBanner2ReplProperties();
          case 49:
-            return Screen1.lambda25();
+            return Screen1.adMobBanner2Properties();
          case 50:
-            return Screen1.lambda26();
+            return Screen1.label1ReplProperties();
          case 51:
-            return Screen1.lambda27();
+            return Screen1.label1Properties();
          case 52:
-            return Screen1.lambda28();
+            return Screen1.webViewer1ReplProperties();
          case 53:
-            return Screen1.lambda29();
+            return Screen1.webViewer1Properties();
          case 54:
-            return Screen1.lambda30();
+            return Screen1.label2ReplProperties();
          case 55:
-            return Screen1.lambda31();
+            return Screen1.label2Properties();
          case 56:
-            return Screen1.lambda32();
+            return Screen1.button1ReplProperties();
          case 57:
-            return Screen1.lambda33();
+            return Screen1.button1Properties();
          case 58:
             return $main.Button1$Click();
          case 59:
-            return Screen1.lambda34();
+            return Screen1.adMobBanner1ReplProperties();
          case 60:
-            return Screen1.lambda35();
+            return Screen1.adMobBanner1Properties();
          case 61:
-            return Screen1.lambda36();
+            return Screen1.clock1ReplProperties();
          case 62:
-            return Screen1.lambda37();
+            return Screen1.clock1Properties();
          case 63:
             return $main.Clock1$Timer();
          case 64:
-            return Screen1.lambda38();
+            return Screen1.adMobInterstitial1ReplProperties();
          case 65:
-            return Screen1.lambda39();
+            return Screen1.adMobInterstitial1Properties();
          default:
             throw new Error("internal error - bad selector " + method.selector);
       }

@@ -777,7 +777,7 @@ public class Screen1 extends Form implements Runnable {
     * Applies the same Screen1 property values as the REPL branch of run. Keep the two lists
     * identical.
     */
-   static Object lambda3() throws Throwable {
+   static Object screen1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_APP_NAME, "Bein Sport Live Ar", COERCE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR, COERCE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_BACKGROUND_IMAGE, "maxresdefault.jpg", COERCE_TEXT);
@@ -808,21 +808,21 @@ public class Screen1 extends Form implements Runnable {
     * Each component has two identical property thunks, one for the REPL and one for a normal
     * start. Keep each pair in step.
     */
-   static Object lambda4() throws Throwable {
+   static Object horizontalScrollArrange1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, PROP_ALIGN_HORIZONTAL, NUM_ONE, COERCE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, PROP_WIDTH, FILL_PARENT, COERCE_NUMBER);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object horizontalScrollArrange1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, PROP_ALIGN_HORIZONTAL, NUM_ONE, COERCE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, PROP_WIDTH, FILL_PARENT, COERCE_NUMBER);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object hd1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD1, PROP_TEXT, "HD1", COERCE_TEXT);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object hd1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD1, PROP_TEXT, "HD1", COERCE_TEXT);
    }
 
@@ -840,11 +840,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object hd2ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD2, PROP_TEXT, "HD2", COERCE_TEXT);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object hd2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD2, PROP_TEXT, "HD2", COERCE_TEXT);
    }
 
@@ -856,11 +856,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object hd3ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD3, PROP_TEXT, "HD3", COERCE_TEXT);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object hd3Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD3, PROP_TEXT, "HD3", COERCE_TEXT);
    }
 
@@ -872,11 +872,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object hd4ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD4, PROP_TEXT, "HD4", COERCE_TEXT);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object hd4Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD4, PROP_TEXT, "HD4", COERCE_TEXT);
    }
 
@@ -888,11 +888,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object hd5ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD5, PROP_TEXT, "HD5", COERCE_TEXT);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object hd5Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD5, PROP_TEXT, "HD5", COERCE_TEXT);
    }
 
@@ -904,11 +904,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object hd6ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD6, PROP_TEXT, "HD6", COERCE_TEXT);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object hd6Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD6, PROP_TEXT, "HD6", COERCE_TEXT);
    }
 
@@ -920,11 +920,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object hd7ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD7, PROP_TEXT, "HD7", COERCE_TEXT);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object hd7Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD7, PROP_TEXT, "HD7", COERCE_TEXT);
    }
 
@@ -936,11 +936,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object hd8ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD8, PROP_TEXT, "HD8", COERCE_TEXT);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object hd8Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD8, PROP_TEXT, "HD8", COERCE_TEXT);
    }
 
@@ -952,11 +952,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object hd9ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD9, PROP_TEXT, "HD9", COERCE_TEXT);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object hd9Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_HD9, PROP_TEXT, "HD9", COERCE_TEXT);
    }
 
@@ -968,11 +968,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ADMOB_BANNER2, METHOD_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object adMobBanner2ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", COERCE_TEXT);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object adMobBanner2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", COERCE_TEXT);
    }
 
@@ -980,7 +980,7 @@ public class Screen1 extends Form implements Runnable {
     * Label1 gets a font size of 20, its text and its text colour. The two Label1 thunks must carry
     * the same values.
     */
-   static Object lambda26() throws Throwable {
+   static Object label1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, PROP_FONT_SIZE, LABEL1_FONT_SIZE, COERCE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, PROP_TEXT,
             "\u0627\u0630\u0627 \u0644\u0645 \u062a\u0639\u0645\u0644 \u0628\u0639\u0636 \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0641\u0647\u064a\u0629 \u0642\u064a\u062f \u0627\u0644\u062a\u062d\u062f\u064a\u062b",
@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, COERCE_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object label1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, PROP_FONT_SIZE, LABEL1_FONT_SIZE, COERCE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, PROP_TEXT,
             "\u0627\u0630\u0627 \u0644\u0645 \u062a\u0639\u0645\u0644 \u0628\u0639\u0636 \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0641\u0647\u064a\u0629 \u0642\u064a\u062f \u0627\u0644\u062a\u062d\u062f\u064a\u062b",
@@ -999,24 +999,24 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Both flags are off: FollowLinks and IgnoreSslErrors are set to false.
     */
-   static Object lambda28() throws Throwable {
+   static Object webViewer1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_FOLLOW_LINKS, Boolean.FALSE, COERCE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_IGNORE_SSL_ERRORS, Boolean.FALSE, COERCE_BOOLEAN);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object webViewer1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_FOLLOW_LINKS, Boolean.FALSE, COERCE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, PROP_IGNORE_SSL_ERRORS, Boolean.FALSE, COERCE_BOOLEAN);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object label2ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, PROP_TEXT,
             "\u062a\u0627\u0628\u0639\u0648\u0646\u0627 \u0639\u0644\u0649 \u0641\u064a\u0633\u0628\u0648\u0643",
             COERCE_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR, COERCE_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object label2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, PROP_TEXT,
             "\u062a\u0627\u0628\u0639\u0648\u0646\u0627 \u0639\u0644\u0649 \u0641\u064a\u0633\u0628\u0648\u0643",
             COERCE_TEXT);
@@ -1026,13 +1026,13 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Button1 shows an image at a fixed 50 by 50 size.
     */
-   static Object lambda32() throws Throwable {
+   static Object button1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_HEIGHT, BUTTON1_SIZE, COERCE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_WIDTH, BUTTON1_SIZE, COERCE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_IMAGE, "facebook-symbol_318-37686.jpg", COERCE_TEXT);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object button1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_HEIGHT, BUTTON1_SIZE, COERCE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_WIDTH, BUTTON1_SIZE, COERCE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, PROP_IMAGE, "facebook-symbol_318-37686.jpg", COERCE_TEXT);
@@ -1050,19 +1050,19 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object adMobBanner1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", COERCE_TEXT);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object adMobBanner1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", COERCE_TEXT);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object clock1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, PROP_TIMER_INTERVAL, NUM_ONE, COERCE_NUMBER);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object clock1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, PROP_TIMER_INTERVAL, NUM_ONE, COERCE_NUMBER);
    }
 
@@ -1077,11 +1077,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, PROP_TIMER_ENABLED, Boolean.FALSE, COERCE_BOOLEAN);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object adMobInterstitial1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object adMobInterstitial1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", COERCE_TEXT);
    }
 
@@ -1306,7 +1306,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of symbols into one symbol, for example HD1 and $Click into HD1$Click. An
     * argument that is not a symbol fails with ClassCastException.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
       Object rest = symbols;
@@ -1320,7 +1320,7 @@ public class Screen1 extends Form implements Runnable {
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -131,11 +131,11 @@ public class Screen1Test {
    @Test
    public void eventForAnUnboundNameIsUnregisteredAndNotHandled() throws Throwable {
       Screen1 screen = start();
-      SimpleSymbol ghost = Screen1.lambda1symbolAppend$V(new Object[] {new SimpleSymbol("Ghost")});
+      SimpleSymbol ghost = Screen1.symbolAppend(new Object[] {new SimpleSymbol("Ghost")});
       EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tap");
       EventDispatcher.dispatchEvent(screen.Button1, "Tap");
       screen.addToFormEnvironment(ghost, screen.Button1);
-      screen.addToFormEnvironment(Screen1.lambda1symbolAppend$V(new Object[] {ghost, new SimpleSymbol("$Tap")}),
+      screen.addToFormEnvironment(Screen1.symbolAppend(new Object[] {ghost, new SimpleSymbol("$Tap")}),
             screen.Button1$Click);
       EventDispatcher.dispatchEvent(screen.Button1, "Tap");
       assertNull(shadowOf(screen).getNextStartedActivity());
