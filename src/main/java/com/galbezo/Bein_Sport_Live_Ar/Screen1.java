@@ -338,11 +338,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          CLASS_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
          CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
-         // Built from two 32-bit words with the high word zero so the number stays positive: the
-         // low word -769226 gives 4294198070 (0xFFF44336).
-         int[] label2ColorWords = new int[2];
-         label2ColorWords[0] = -769226;
-         LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+         LABEL2_TEXT_COLOR = IntNum.make(0xFFF44336L);
          SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_WEB_VIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -350,10 +346,7 @@ public class Screen1 extends Form implements Runnable {
          PROP_FOLLOW_LINKS = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
          CLASS_WEB_VIEWER_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
          CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
-         // Same two-word pattern: the low word -16537100 gives 4278430196 (0xFF03A9F4).
-         int[] label1ColorWords = new int[2];
-         label1ColorWords[0] = -16537100;
-         LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+         LABEL1_TEXT_COLOR = IntNum.make(0xFF03A9F4L);
          PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          LABEL1_FONT_SIZE = DFloNum.make(20);
          PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -464,8 +457,7 @@ public class Screen1 extends Form implements Runnable {
          PROP_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
          PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
          COERCE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         // 16777215 is 0x00FFFFFF.
-         BACKGROUND_COLOR = IntNum.make(16777215);
+         BACKGROUND_COLOR = IntNum.make(0x00FFFFFF);
          PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          // Name under which the null-value thunk is stored as a global variable in $define.
@@ -488,8 +480,7 @@ public class Screen1 extends Form implements Runnable {
       this.debugForm = Boolean.FALSE;
       this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
       // Gives the global-variable environment the name "Screen1-global-vars".
-      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.globalVarEnvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
       // Cleared here. $define points it back at this form once run has finished.
       Screen1 = null;
       this.formNameSymbol = SYM_SCREEN1;
@@ -1104,8 +1095,7 @@ public class Screen1 extends Form implements Runnable {
     * is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.formEnvironment != null;
-      return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
+      return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1230,9 +1220,8 @@ public class Screen1 extends Form implements Runnable {
          // Binding the form under Screen1 lets components whose container is Screen1 find it in
          // the lookup below.
          this.addToFormEnvironment(SYM_SCREEN1, this);
-         LList events = this.eventsToRegister;
          // The event queue is walked newest first, without reversal.
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+         for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object eventInfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             String component = componentName == null ? null : componentName.toString();
@@ -1243,8 +1232,7 @@ public class Screen1 extends Form implements Runnable {
             // Queued last, so after the reverse it is evaluated last. Here it is the only global
             // variable.
             this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-            LList varValPairs = lists.reverse(this.globalVarsToCreate);
-            for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object varVal = ((Pair) rest).getCar();
                Object var = lists.car.apply1(varVal);
                Object valThunk = lists.cadr.apply1(varVal);
@@ -1263,8 +1251,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // Result unused in this pass.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
@@ -1280,7 +1266,6 @@ public class Screen1 extends Form implements Runnable {
             // properties on any component. FALSE entries are skipped.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1291,7 +1276,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1307,17 +1291,15 @@ public class Screen1 extends Form implements Runnable {
     * argument that is not a symbol fails with ClassCastException.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // Names are collected in reverse and then reversed in place, so argument order is kept.
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new)));
    }
 
    static Object nullValue() {
@@ -1349,9 +1331,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEventMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // An unnamed thunk with a source location, stored as the value thunk of *the-null-value*.
-      ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime496506127632899313.scm:552");
-      nullValueThunk = nullValue;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime496506127632899313.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screen1PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
